@@ -18,7 +18,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class food extends JavaPlugin {
 	
 	public void onEnable() {
-		this.getDescription();
 		// Messages go to the logger named "Minecraft", the same one onDisable uses.
 		Logger logger = Logger.getLogger("Minecraft");
 		
